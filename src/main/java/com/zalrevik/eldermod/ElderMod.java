@@ -10,6 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
 @Mod(modid = ElderMod.modid, name = "Elder Weapons RPG", version = "1.0")
@@ -123,7 +124,7 @@ public class ElderMod
 	@Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
- 
+		MinecraftForge.EVENT_BUS.register(new MobDropHandler());
     }
 	
 	/**

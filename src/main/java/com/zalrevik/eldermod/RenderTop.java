@@ -1,0 +1,5 @@
+package com.zalrevik.eldermod;
+
+public class RenderTop extends RenderElder
+{
+}

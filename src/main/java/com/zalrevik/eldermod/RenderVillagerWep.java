@@ -1,0 +1,5 @@
+package com.zalrevik.eldermod;
+
+public class RenderVillagerWep extends RenderElder
+{
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10's EntityDragon; not the real game: a living entity with no behaviour.
+package net.minecraft.entity.boss;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityDragon extends EntityLivingBase
+{
+	public EntityDragon(World world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10's EntityVillager; not the real game: a living entity with no behaviour.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityLivingBase
+{
+	public EntityVillager(World world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10's MovingObjectPosition; not the real game: a block hit by a trace.
+package net.minecraft.util;
+
+public class MovingObjectPosition
+{
+	public final int field_72311_b;
+	public final int field_72312_c;
+	public final int field_72309_d;
+
+	public MovingObjectPosition(int x, int y, int z)
+	{
+		field_72311_b = x;
+		field_72312_c = y;
+		field_72309_d = z;
+	}
+}

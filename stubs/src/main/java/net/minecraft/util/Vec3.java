@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10's Vec3; not the real game.
+package net.minecraft.util;
+
+public class Vec3
+{
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3(double x, double y, double z)
+	{
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
+	}
+}
