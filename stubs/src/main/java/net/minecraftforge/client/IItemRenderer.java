@@ -13,7 +13,7 @@ public interface IItemRenderer
 
 	public enum ItemRenderType
 	{
-		ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY
+		EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY
 	}
 
 	public enum ItemRendererHelper
