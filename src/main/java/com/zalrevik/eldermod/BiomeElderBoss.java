@@ -12,6 +12,7 @@ public class BiomeElderBoss extends BiomeGenBase
     {
         super(id);
         this.field_76755_L.clear();
+        this.field_76761_J.clear();
         // Weights 100, 1 and 1 give pig zombies about 100 of every 102 picks from this list; every
         // entry spawns in groups of exactly 4.
         this.field_76761_J.add(new SpawnListEntry(EntityPigZombie.class, 100, 4, 4));

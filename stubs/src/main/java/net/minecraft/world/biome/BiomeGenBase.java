@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.7.10's BiomeGenBase; not the real game. A biome registers itself by id and
-// holds the figures a mod sets; the water creature list starts with squid, the others empty.
+// holds the figures a mod sets; the monster list starts with zombies and the water creature list
+// with squid, as every vanilla biome's do.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.block.Block;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntitySquid;
 
 public class BiomeGenBase
@@ -29,6 +31,7 @@ public class BiomeGenBase
 	{
 		biomeID = id;
 		biomeList[id] = this;
+		field_76761_J.add(new SpawnListEntry(EntityZombie.class, 100, 4, 4));
 		field_76755_L.add(new SpawnListEntry(EntitySquid.class, 10, 4, 4));
 	}
 
