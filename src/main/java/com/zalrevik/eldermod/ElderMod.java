@@ -5,6 +5,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -103,13 +104,17 @@ public class ElderMod
 		
 		// Renderers take the item references, so these calls must follow the assignments above, or
 		// they receive null.
-		MinecraftForgeClient.registerItemRenderer(elder, new RenderElder());
-		MinecraftForgeClient.registerItemRenderer(king, new RenderKing());
-		MinecraftForgeClient.registerItemRenderer(elderbottom, new RenderBottom());
-		MinecraftForgeClient.registerItemRenderer(eldertop, new RenderTop());
-		MinecraftForgeClient.registerItemRenderer(demonking, new RenderDemonKing());
-		MinecraftForgeClient.registerItemRenderer(villagerwep, new RenderVillagerWep());
-		MinecraftForgeClient.registerItemRenderer(enderdragonwep, new RenderEnderDragonWep());	        
+		// A dedicated server has no renderer classes, so only the client registers them.
+		if (event.getSide() == Side.CLIENT)
+		{
+			MinecraftForgeClient.registerItemRenderer(elder, new RenderElder());
+			MinecraftForgeClient.registerItemRenderer(king, new RenderKing());
+			MinecraftForgeClient.registerItemRenderer(elderbottom, new RenderBottom());
+			MinecraftForgeClient.registerItemRenderer(eldertop, new RenderTop());
+			MinecraftForgeClient.registerItemRenderer(demonking, new RenderDemonKing());
+			MinecraftForgeClient.registerItemRenderer(villagerwep, new RenderVillagerWep());
+			MinecraftForgeClient.registerItemRenderer(enderdragonwep, new RenderEnderDragonWep());	        
+		}
 		
 		// The texture domain is "bicbiome", not modid, so this icon is looked up under that
 		// domain.
