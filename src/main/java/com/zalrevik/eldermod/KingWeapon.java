@@ -14,6 +14,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class KingWeapon extends ItemSword {
@@ -39,10 +40,12 @@ public class KingWeapon extends ItemSword {
 		 MovingObjectPosition Coord;
 		
 	   
-	    	Entityplayer.func_70040_Z();
+	    	Vec3 look = Entityplayer.func_70040_Z();
+	    	Vec3 eyes = Vec3.func_72443_a(Entityplayer.field_70165_t, Entityplayer.field_70163_u + Entityplayer.func_70047_e(), Entityplayer.field_70161_v);
 	    	
-	    	// 100D bounds the reach; a miss within it leaves Coord null.
-	    	Coord = Entityplayer.func_70614_a(100D, 1.00F);
+	    	// 100D bounds the reach; a miss within it leaves Coord null. The world's trace runs on
+	    	// both sides; the player's own func_70614_a is client-only.
+	    	Coord = world.func_72933_a(eyes, eyes.func_72441_c(look.field_72450_a * 100D, look.field_72448_b * 100D, look.field_72449_c * 100D));
 	    	
 	    // nothing within reach, e.g. aiming at the sky
 	    if (Coord == null)

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.7.10's World; not the real game. It holds entities and set blocks, and
-// answers biomes through its world type's chunk manager; it generates no terrain.
+// Stand-in for Minecraft 1.7.10's World; not the real game. It holds entities and set blocks, traces
+// rays through those blocks, and answers biomes through its world type's chunk manager; it generates
+// no terrain.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +11,8 @@ import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 
@@ -43,6 +46,26 @@ public class World
 	public Block getBlock(int x, int y, int z)
 	{
 		return blocks.get(Arrays.asList(x, y, z));
+	}
+
+	/**
+	 * Walks from one point to the other in small steps and gives the first block met, or null.
+	 */
+	public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to)
+	{
+		double dx = to.field_72450_a - from.field_72450_a, dy = to.field_72448_b - from.field_72448_b, dz = to.field_72449_c - from.field_72449_c;
+		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		for (double along = 0.0D; along <= length; along += 0.01D)
+		{
+			int x = (int)Math.floor(from.field_72450_a + dx * along / length);
+			int y = (int)Math.floor(from.field_72448_b + dy * along / length);
+			int z = (int)Math.floor(from.field_72449_c + dz * along / length);
+			if (getBlock(x, y, z) != null)
+			{
+				return new MovingObjectPosition(x, y, z);
+			}
+		}
+		return null;
 	}
 
 	public BiomeGenBase getBiome(int x, int z)
