@@ -57,7 +57,7 @@ public class DemonKing extends ItemSword {
     {
     	super.func_77663_a(stack, world, entity, slot, par5);
     	EntityPlayer player = (EntityPlayer) entity;
-        ItemStack equipped = (ItemStack) ((EntityPlayer)player).func_71045_bC();
+        ItemStack equipped = player.func_71045_bC();
         
         	// This is a reference comparison: the effects apply only when func_71045_bC returned
         	// this exact stack object, not an equal copy.

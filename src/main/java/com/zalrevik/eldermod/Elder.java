@@ -33,7 +33,7 @@ public class Elder extends ItemSword {
     {
     	super.func_77663_a(stack, world, entity, slot, par5);
     	EntityPlayer player = (EntityPlayer) entity;
-        ItemStack equipped = (ItemStack) ((EntityPlayer)player).func_71045_bC();
+        ItemStack equipped = player.func_71045_bC();
         
         	// This is a reference comparison: it matches only when func_71045_bC returned this
         	// very stack object.

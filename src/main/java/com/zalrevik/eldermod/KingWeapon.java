@@ -56,7 +56,7 @@ public class KingWeapon extends ItemSword {
 	    EntityLightningBolt Lightning = new EntityLightningBolt(world, 1.0D, 1.0D, 1.0D);
 	    // The hit coordinates are whole numbers cast to double, so a hit on block (10, 64, -3)
 	    // places the bolt at (10.0, 64.0, -3.0), that block's corner.
-	    Lightning.func_70107_b((double)Coord.field_72311_b, (double)Coord.field_72312_c, (double)Coord.field_72309_d);
+	    Lightning.func_70107_b(Coord.field_72311_b, Coord.field_72312_c, Coord.field_72309_d);
 	    world.func_72838_d(Lightning);
 	    return itemStack;
 			
@@ -67,7 +67,7 @@ public class KingWeapon extends ItemSword {
     {
     	super.func_77663_a(stack, world, entity, slot, par5);
     	EntityPlayer player = (EntityPlayer) entity;
-        ItemStack equipped = (ItemStack) ((EntityPlayer)player).func_71045_bC();
+        ItemStack equipped = player.func_71045_bC();
         
         	// This is a reference comparison: the effects apply only to this exact stack object.
         	if(equipped == stack)
