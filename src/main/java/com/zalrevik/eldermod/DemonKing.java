@@ -39,15 +39,15 @@ public class DemonKing extends ItemSword {
     	{
     	    	Vec3  look = entityplayer.func_70040_Z();
     	    	
-    	    	EntityLargeFireball fireball2 = new EntityLargeFireball(world, entityplayer, 1.0D, 1.0D, 1.0D);
+    	    	EntityLargeFireball fireball = new EntityLargeFireball(world, entityplayer, 1.0D, 1.0D, 1.0D);
     	    	// The position is the player's coordinates plus look times 5. With look (0, 0, 1),
     	    	// the fireball starts 5 blocks further along z, away from the player.
-    	    	fireball2.func_70107_b(entityplayer.field_70165_t + look.field_72450_a *5D, entityplayer.field_70163_u + look.field_72448_b*5D, entityplayer.field_70161_v +look.field_72449_c*5D);
+    	    	fireball.func_70107_b(entityplayer.field_70165_t + look.field_72450_a *5D, entityplayer.field_70163_u + look.field_72448_b*5D, entityplayer.field_70161_v +look.field_72449_c*5D);
     	    	// Each axis gets look times 0.1, so look (0, 0, 1) yields (0, 0, 0.1).
-    	    	fireball2.field_70232_b = look.field_72450_a*0.10D;
-    	    	fireball2.field_70233_c = look.field_72448_b*0.1D;
-    	    	fireball2.field_70230_d = look.field_72449_c*0.1D;
-    	    	world.func_72838_d(fireball2);
+    	    	fireball.field_70232_b = look.field_72450_a*0.10D;
+    	    	fireball.field_70233_c = look.field_72448_b*0.1D;
+    	    	fireball.field_70230_d = look.field_72449_c*0.1D;
+    	    	world.func_72838_d(fireball);
     	}
     return itemstack;
     }
